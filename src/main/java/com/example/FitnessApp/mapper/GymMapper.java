@@ -34,5 +34,5 @@ public interface GymMapper {
     /**
      * Each element is converted with toDto.
      */
-    List<GymDto> toDtoList(List<Gym> gym);
+    List<GymDto> toDtoList(List<Gym> gyms);
 }

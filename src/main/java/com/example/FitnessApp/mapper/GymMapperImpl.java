@@ -48,16 +48,16 @@ public class GymMapperImpl implements GymMapper {
     }
 
     @Override
-    public List<GymDto> toDtoList(List<Gym> gym) {
-        if ( gym == null ) {
+    public List<GymDto> toDtoList(List<Gym> gyms) {
+        if ( gyms == null ) {
             // A null list returns null, but an empty list returns an empty list.
             return null;
         }
 
-        List<GymDto> list = new ArrayList<GymDto>( gym.size() );
-        for ( Gym gym1 : gym ) {
+        List<GymDto> list = new ArrayList<GymDto>( gyms.size() );
+        for ( Gym gym : gyms ) {
             // A null element becomes a null entry, because toDto returns null.
-            list.add( toDto( gym1 ) );
+            list.add( toDto( gym ) );
         }
 
         return list;
